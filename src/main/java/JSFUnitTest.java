@@ -32,7 +32,7 @@ public class JSFUnitTest extends ServletTestCase
         JSFServerSession server = jsfSession.getJSFServerSession();
 
         // check view ID
-        assertEquals("/index.faces", server.getCurrentViewID());
+        assertEquals("/index.jsp", server.getCurrentViewID());
 
         // checking managed bean
         assertEquals("guest", server.getManagedBeanValue("#{bean.name}"));
